@@ -121,7 +121,7 @@ public final class ImmutableAgentInfo implements AgentInfo {
   @NotThreadSafe
   public static final class Builder {
     private static final long INIT_BIT_OPERATING_SYSTEM = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_OPERATING_SYSTEM;
 
     private @Nullable OperatingSystem operatingSystem;
 
